@@ -17,9 +17,9 @@ public class AdManager {
         // returns the latest from any instance.
         ad=new InterstitialAd(context);
         ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        AdRequest adRequests =new AdRequest.Builder().build();
-        ad.loadAd(adRequests);
-        ad.loadAd(adRequests);
+        AdRequest adRequest =new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
+        ad.loadAd(adRequest);
     }
 
     public InterstitialAd getAd(){
